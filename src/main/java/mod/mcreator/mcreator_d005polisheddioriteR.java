@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Empty mod element; only registers with the mod instance.
+ */
+public class mcreator_d005polisheddioriteR extends any_dimension_mod.ModElement {
+	public mcreator_d005polisheddioriteR(any_dimension_mod instance) {
+		super(instance);
+	}
+}

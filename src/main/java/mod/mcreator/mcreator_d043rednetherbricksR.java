@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Empty mod element; only registers with the mod instance.
+ */
+public class mcreator_d043rednetherbricksR extends any_dimension_mod.ModElement {
+	public mcreator_d043rednetherbricksR(any_dimension_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Empty mod element; only registers with the mod instance.
+ */
+public class mcreator_d067wool13R extends any_dimension_mod.ModElement {
+	public mcreator_d067wool13R(any_dimension_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Only the ModElement constructor runs; this element registers nothing of its own.
+ */
+public class mcreator_d190jackolanternR extends any_dimension_mod.ModElement {
+	public mcreator_d190jackolanternR(any_dimension_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Only the ModElement constructor runs; this element registers nothing of its own.
+ */
+public class mcreator_d192quartzoreR extends any_dimension_mod.ModElement {
+	public mcreator_d192quartzoreR(any_dimension_mod instance) {
+		super(instance);
+	}
+}

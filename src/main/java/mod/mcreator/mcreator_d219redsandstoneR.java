@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Only the ModElement constructor runs; this element registers nothing of its own.
+ */
+public class mcreator_d219redsandstoneR extends any_dimension_mod.ModElement {
+	public mcreator_d219redsandstoneR(any_dimension_mod instance) {
+		super(instance);
+	}
+}
