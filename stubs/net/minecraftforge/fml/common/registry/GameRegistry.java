@@ -1,0 +1,18 @@
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Stand-in for Forge's game registry, not Forge: the holder the loader fills after each
+ * registry event.
+ */
+public class GameRegistry {
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	public @interface ObjectHolder {
+		String value();
+	}
+}
