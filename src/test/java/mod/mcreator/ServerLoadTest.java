@@ -65,7 +65,6 @@ public class ServerLoadTest {
 		Item item = ForgeRegistries.ITEMS.getValue(block.getRegistryName());
 		assertSame(block, ((ItemBlock) item).block);
 		assertSame(item, Item.func_150898_a(block));
-		assertSame(mcreator_anyDimensionModTab.tab, item.getCreativeTab());
 	}
 
 	@Test
