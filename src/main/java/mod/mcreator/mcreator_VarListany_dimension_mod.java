@@ -43,11 +43,11 @@ public class mcreator_VarListany_dimension_mod {
          * DATA_NAME so later calls get the same object.
          */
         public static WorldVariables get(World world) {
-            WorldVariables instance = (WorldVariables) world.func_175693_T()
+            WorldVariables instance = (WorldVariables) world.getPerWorldStorage()
                     .func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
             if (instance == null) {
                 instance = new WorldVariables();
-                world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+                world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, instance);
             }
             return instance;
         }
@@ -77,8 +77,8 @@ public class mcreator_VarListany_dimension_mod {
         }
 
         /**
-         * Same lookup-or-create as WorldVariables.get; the two keys must stay distinct or the cast
-         * fails.
+         * Same lookup-or-create as WorldVariables.get, but in the storage that all dimensions
+         * share.
          */
         public static MapVariables get(World world) {
             MapVariables instance = (MapVariables) world.func_175693_T()
