@@ -22,7 +22,7 @@ public class mcreator_anyDimensionModTab extends any_dimension_mod.ModElement {
 		public ItemStack func_78016_d() {
 			// Icon is one interdimensionalMatter block, so that element's block must exist before
 			// the tab is drawn.
-			return new ItemStack(mcreator_interdimensionalMatter.block, (int) (1));
+			return new ItemStack(mcreator_interdimensionalMatter.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
