@@ -15,7 +15,7 @@ public class mcreator_emptyPortalActivator extends any_dimension_mod.ModElement 
 	 * Stays null until Forge injects the registered item, so read it only after item registration.
 	 */
 	@GameRegistry.ObjectHolder("any_dimension_mod:emptyportalactivator")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_emptyPortalActivator(any_dimension_mod instance) {
 		super(instance);
 		// A supplier, so the item is built when the mod's item list is processed, not now.
@@ -25,7 +25,7 @@ public class mcreator_emptyPortalActivator extends any_dimension_mod.ModElement 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the injected item; calling this before registration would pass null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("any_dimension_mod:emptyportalactivator", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("any_dimension_mod:emptyportalactivator", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -47,8 +47,8 @@ public class ClientLoadTest {
 	@Test
 	public void registersTheThreeItemModelsAndShipsTheirFiles() throws Exception {
 		assertModel("interdimensionalmatter", Item.func_150898_a(mcreator_interdimensionalMatter.block));
-		assertModel("enderfusedquartzrod", mcreator_enderfusedQuartzRod.block);
-		assertModel("emptyportalactivator", mcreator_emptyPortalActivator.block);
+		assertModel("enderfusedquartzrod", mcreator_enderfusedQuartzRod.item);
+		assertModel("emptyportalactivator", mcreator_emptyPortalActivator.item);
 		assertEquals(3, ModelLoader.customModels.size());
 		for (Map<Integer, ModelResourceLocation> models : ModelLoader.customModels.values()) {
 			for (ModelResourceLocation location : models.values()) {
@@ -65,8 +65,8 @@ public class ClientLoadTest {
 		}
 		assertEquals("Any Dimension Mod", lang.getProperty("itemGroup." + mcreator_anyDimensionModTab.tab.label));
 		assertEquals("Interdimensional Matter", lang.getProperty("tile." + mcreator_interdimensionalMatter.block.unlocalizedName + ".name"));
-		assertEquals("Enderfused Quartz Rod", lang.getProperty("item." + mcreator_enderfusedQuartzRod.block.unlocalizedName + ".name"));
-		assertEquals("Empty Portal Activator", lang.getProperty("item." + mcreator_emptyPortalActivator.block.unlocalizedName + ".name"));
+		assertEquals("Enderfused Quartz Rod", lang.getProperty("item." + mcreator_enderfusedQuartzRod.item.unlocalizedName + ".name"));
+		assertEquals("Empty Portal Activator", lang.getProperty("item." + mcreator_emptyPortalActivator.item.unlocalizedName + ".name"));
 	}
 
 	private static void assertModel(String name, Item item) {

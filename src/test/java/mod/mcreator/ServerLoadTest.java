@@ -71,8 +71,8 @@ public class ServerLoadTest {
 	public void registersBothItemsInTheTabWithTheirStackSizes() {
 		Item rod = ForgeRegistries.ITEMS.getValue(new ResourceLocation("any_dimension_mod:enderfusedquartzrod"));
 		Item activator = ForgeRegistries.ITEMS.getValue(new ResourceLocation("any_dimension_mod:emptyportalactivator"));
-		assertSame(rod, mcreator_enderfusedQuartzRod.block);
-		assertSame(activator, mcreator_emptyPortalActivator.block);
+		assertSame(rod, mcreator_enderfusedQuartzRod.item);
+		assertSame(activator, mcreator_emptyPortalActivator.item);
 		assertEquals(64, rod.field_77777_bU);
 		assertEquals(16, activator.field_77777_bU);
 		assertEquals("enderfusedquartzrod", rod.unlocalizedName);
