@@ -57,10 +57,10 @@ public class mcreator_witherInfestedDimension extends any_dimension_mod.ModEleme
 			this.field_76761_J.add(new SpawnListEntry(EntityWitherSkeleton.class, 40, 1, 5));
 		}
 		@Override
-		public WorldGenAbstractTree func_150567_a(Random par1Random)
+		public WorldGenAbstractTree func_150567_a(Random random)
 		{
 			// Defers entirely to the default tree choice.
-			return super.func_150567_a(par1Random);
+			return super.func_150567_a(random);
 		}
 	}
 }
